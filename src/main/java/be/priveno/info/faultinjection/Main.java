@@ -73,6 +73,7 @@ public class Main {
             // total.
             stats.clear();
         }
+        out.close();
 
         logger.info("Ending");
     }
